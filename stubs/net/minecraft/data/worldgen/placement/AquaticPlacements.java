@@ -1,0 +1,9 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class AquaticPlacements {
+	public static List<PlacementModifier> m_195233_(int count) { return List.of(new PlacementModifier("seagrass " + count)); }
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) { this.label = label; }
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(null), f_50746_ = new Block(null);
+}
