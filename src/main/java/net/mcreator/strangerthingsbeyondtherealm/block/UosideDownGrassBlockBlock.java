@@ -14,6 +14,6 @@ public class UosideDownGrassBlockBlock extends Block {
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) StrangerThingsBeyondTheRealmModBlocks.UOSIDE_DOWN_GRASS_BLOCK.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(StrangerThingsBeyondTheRealmModBlocks.UOSIDE_DOWN_GRASS_BLOCK.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

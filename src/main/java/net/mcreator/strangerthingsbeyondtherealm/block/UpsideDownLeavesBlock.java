@@ -3,7 +3,6 @@ package net.mcreator.strangerthingsbeyondtherealm.block;
 import net.mcreator.strangerthingsbeyondtherealm.init.StrangerThingsBeyondTheRealmModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +14,6 @@ public class UpsideDownLeavesBlock extends LeavesBlock {
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) StrangerThingsBeyondTheRealmModBlocks.UPSIDE_DOWN_LEAVES.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(StrangerThingsBeyondTheRealmModBlocks.UPSIDE_DOWN_LEAVES.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -54,9 +53,9 @@ import net.minecraftforge.common.BiomeDictionary;
 			biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 					PlacementUtils.m_206509_("stranger_things_beyond_the_realm:tree_upside_down_biom",
 							FeatureUtils.m_206488_("stranger_things_beyond_the_realm:tree_upside_down_biom", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-									BlockStateProvider.m_191384_(((Block) StrangerThingsBeyondTheRealmModBlocks.UPSIDEDOWN_LOG.get()).m_49966_()),
+									BlockStateProvider.m_191384_(StrangerThingsBeyondTheRealmModBlocks.UPSIDEDOWN_LOG.get().m_49966_()),
 									new StraightTrunkPlacer(7, 2, 0),
-									BlockStateProvider.m_191384_(((Block) StrangerThingsBeyondTheRealmModBlocks.UPSIDE_DOWN_LEAVES.get()).m_49966_()),
+									BlockStateProvider.m_191384_(StrangerThingsBeyondTheRealmModBlocks.UPSIDE_DOWN_LEAVES.get().m_49966_()),
 									new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 							List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 									PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -86,7 +85,7 @@ import net.minecraftforge.common.BiomeDictionary;
 		 */
 		public static void init() {
 			BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-					BuiltinRegistries.f_123865_.m_7981_((Biome) StrangerThingsBeyondTheRealmModBiomes.UPSIDE_DOWN_BIOM.get())),
+					BuiltinRegistries.f_123865_.m_7981_(StrangerThingsBeyondTheRealmModBiomes.UPSIDE_DOWN_BIOM.get())),
 					new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SNOWY,
 							BiomeDictionary.Type.MOUNTAIN });
 		}
