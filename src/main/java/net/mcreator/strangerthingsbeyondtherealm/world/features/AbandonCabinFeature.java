@@ -91,7 +91,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 					// Placed one block below the ocean-floor heightmap, so the template's bottom
 					// layer sits in the ground and spawns underwater where the floor is submerged.
 					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The random index covers only the first two mirror values and the first three
 					// rotations. Structure blocks in the template are ignored, and flag 2 sends
 					// the changes to clients without neighbour updates.
