@@ -86,7 +86,7 @@ import net.minecraftforge.common.BiomeDictionary;
 		public static void init() {
 			BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 					BuiltinRegistries.f_123865_.m_7981_(StrangerThingsBeyondTheRealmModBiomes.UPSIDE_DOWN_BIOM.get())),
-					new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SNOWY,
-							BiomeDictionary.Type.MOUNTAIN });
+					BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SNOWY,
+					BiomeDictionary.Type.MOUNTAIN);
 		}
 	}
